@@ -1,0 +1,6 @@
+package expo.modules.mymodule;
+
+public final class R {
+    private R() {
+    }
+}
